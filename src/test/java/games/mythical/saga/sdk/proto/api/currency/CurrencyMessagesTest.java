@@ -29,8 +29,7 @@ class CurrencyMessagesTest {
       assertTrue(read.getPublisherPays());
     }
     assertEquals(List.of(1L), UnknownFieldSet.parseFrom(bytes).getField(6).getVarintList());
-    TransferCurrencyRequestOrBuilder unset = TransferCurrencyRequest.newBuilder().build();
-    assertEquals("", unset.getDestOauthId());
+    assertEquals("", TransferCurrencyRequest.newBuilder().build().getDestOauthId());
   }
 
   @Test
@@ -94,7 +93,8 @@ class CurrencyMessagesTest {
           builder.setField(field, value);
         }
       }
-      Message read = builder.build().getParserForType().parseFrom(builder.build().toByteArray());
+      Message built = builder.build();
+      Message read = built.getParserForType().parseFrom(built.toByteArray());
       for (FieldDescriptor field : read.getDescriptorForType().getFields()) {
         assertEquals(builder.getField(field), read.getField(field), field.getFullName());
       }
