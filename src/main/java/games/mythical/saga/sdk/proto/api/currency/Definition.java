@@ -91,7 +91,7 @@ public final class Definition {
     return descriptor;
   }
   /**
-   * Not final only because it is assigned inside the static block. Nothing else ever sets it.
+   * Assigned once, in the static block below; nothing else sets it.
    */
   private static  Descriptors.FileDescriptor
       descriptor;
